@@ -1,0 +1,17 @@
+package net.mcreator.luminousmonsters.procedures;
+
+import net.mcreator.luminousmonsters.entity.DarkOakSkeletonEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+
+public class DarkOakSkeletonOnEntityTickUpdateProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        // Entities that are not a Mob give null, which fails the LivingEntity test. Nothing here
+        // ever switches the texture back.
+        if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity && (entity instanceof DarkOakSkeletonEntity animatable)))
+            animatable.setTexture("darkoakskeleton2");
+    }
+}
