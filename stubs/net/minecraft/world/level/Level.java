@@ -4,12 +4,10 @@ package net.minecraft.world.level;
 import java.util.HashSet;
 import java.util.Set;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.storage.LevelData;
 
 public class Level implements LevelAccessor {
 	public final Set<BlockPos> noSky = new HashSet<>();
 	public final Set<BlockPos> water = new HashSet<>();
-	private final LevelData levelData = new LevelData();
 	private final boolean clientSide;
 	protected long dayTime;
 
@@ -19,10 +17,6 @@ public class Level implements LevelAccessor {
 
 	public boolean m_46461_() {
 		return dayTime % 24000 < 12000;
-	}
-
-	public LevelData m_6106_() {
-		return levelData;
 	}
 
 	public boolean m_46861_(BlockPos pos) {

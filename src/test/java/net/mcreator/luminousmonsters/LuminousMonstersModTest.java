@@ -83,12 +83,10 @@ class LuminousMonstersModTest {
 	}
 
 	@Test
-	void spawnRulesAllowYSpawn45AndRefuse44() {
+	void spawnRulesAllowY45AndRefuse44() {
 		for (EntityType<?> type : types())
-			for (int y = 44; y <= 45; y++) {
-				level.m_6106_().ySpawn = y;
-				assertEquals(y == 45, SpawnPlacements.m_217074_(type, level, MobSpawnType.SPAWN_EGG, null, null));
-			}
+			for (int y = 44; y <= 45; y++)
+				assertEquals(y == 45, SpawnPlacements.m_217074_(type, level, MobSpawnType.SPAWN_EGG, new BlockPos(0, y, 0), null));
 	}
 
 	@Test

@@ -51,6 +51,6 @@ public abstract class LuminousMonsterEntity extends Monster {
 	}
 
 	public static <T extends Mob> void registerSpawnPlacement(EntityType<T> type) {
-		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> SpawnsAboveGroundProcedure.execute(world));
+		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> SpawnsAboveGroundProcedure.execute(pos.m_123342_()));
 	}
 }
