@@ -9,7 +9,6 @@ public class SunkenOnEntityTickUpdateProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        double randomNum = 0;
         // All four checks must hold. A LevelAccessor that is not a Level fails the first check, so
         // nothing happens.
         if (((world instanceof Level _lvl ? _lvl.m_46461_() : false) == true) && world.m_46861_(BlockPos.m_274561_(x, y, z)) && !world.m_5776_() && !entity.m_20069_()) {
